@@ -29,7 +29,7 @@ import java.util.function.Predicate;
  * from ApplicationConfigurationFluent reach them.
  */
 public class TektonConfigFluent<A extends io.ralvifen.tekton.config.TektonConfigFluent<A>>
-    extends io.ralvifen.kubernetes.config.ApplicationConfigurationFluent<A> {
+    extends io.ralvifen.kubernetes.config.ApplicationConfigurationFluentImpl<A> {
 
   public TektonConfigFluent() {}
 
@@ -1448,7 +1448,7 @@ public class TektonConfigFluent<A extends io.ralvifen.tekton.config.TektonConfig
    * means append, any other index means replace.
    */
   public class LabelsNested<N>
-      extends io.ralvifen.kubernetes.config.LabelFluent<TektonConfigFluent<A>.LabelsNested<N>>
+      extends io.ralvifen.kubernetes.config.LabelFluentImpl<TektonConfigFluent<A>.LabelsNested<N>>
       implements Nested<N> {
     LabelsNested(int index, Label item) {
       this.index = index;
@@ -1477,7 +1477,7 @@ public class TektonConfigFluent<A extends io.ralvifen.tekton.config.TektonConfig
    * Edits one annotation in its own builder and commits only on and(); index -1 appends.
    */
   public class AnnotationsNested<N>
-      extends io.ralvifen.kubernetes.config.AnnotationFluent<TektonConfigFluent<A>.AnnotationsNested<N>>
+      extends io.ralvifen.kubernetes.config.AnnotationFluentImpl<TektonConfigFluent<A>.AnnotationsNested<N>>
       implements Nested<N> {
     AnnotationsNested(int index, Annotation item) {
       this.index = index;
@@ -1504,7 +1504,7 @@ public class TektonConfigFluent<A extends io.ralvifen.tekton.config.TektonConfig
    * does not merge with it.
    */
   public class SourceWorkspaceClaimNested<N>
-      extends io.ralvifen.kubernetes.config.PersistentVolumeClaimFluent<TektonConfigFluent<A>.SourceWorkspaceClaimNested<N>>
+      extends io.ralvifen.kubernetes.config.PersistentVolumeClaimFluentImpl<TektonConfigFluent<A>.SourceWorkspaceClaimNested<N>>
       implements Nested<N> {
     SourceWorkspaceClaimNested(PersistentVolumeClaim item) {
       this.builder = new PersistentVolumeClaimBuilder(this, item);
@@ -1525,7 +1525,7 @@ public class TektonConfigFluent<A extends io.ralvifen.tekton.config.TektonConfig
    * Builds a replacement m2 workspace claim. and() replaces the existing claim as a whole.
    */
   public class M2WorkspaceClaimNested<N>
-      extends io.ralvifen.kubernetes.config.PersistentVolumeClaimFluent<TektonConfigFluent<A>.M2WorkspaceClaimNested<N>>
+      extends io.ralvifen.kubernetes.config.PersistentVolumeClaimFluentImpl<TektonConfigFluent<A>.M2WorkspaceClaimNested<N>>
       implements Nested<N> {
     M2WorkspaceClaimNested(PersistentVolumeClaim item) {
       this.builder = new PersistentVolumeClaimBuilder(this, item);

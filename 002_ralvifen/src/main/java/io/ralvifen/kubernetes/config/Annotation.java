@@ -1,0 +1,34 @@
+package io.ralvifen.kubernetes.config;
+
+import io.sundr.builder.annotations.Buildable;
+
+/**
+ * An annotation set on the generated resources; kinds names the resource kinds it applies to, all when empty.
+ */
+@Buildable(builderPackage = "io.fabric8.kubernetes.api.builder")
+public class Annotation {
+
+  private String key;
+  private String value;
+  private String[] kinds;
+
+  public Annotation() {}
+
+  public Annotation(String key, String value, String[] kinds) {
+    this.key = key;
+    this.value = value;
+    this.kinds = kinds;
+  }
+
+  public String getKey() {
+    return key;
+  }
+
+  public String getValue() {
+    return value;
+  }
+
+  public String[] getKinds() {
+    return kinds;
+  }
+}
