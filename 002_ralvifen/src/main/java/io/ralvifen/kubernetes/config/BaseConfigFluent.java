@@ -533,11 +533,11 @@ public interface BaseConfigFluent<A extends BaseConfigFluent<A>> extends Applica
   public Boolean hasGitRepoVolumes();
 
   /**
-   * Four String parameters in a row: volumeName, repository, revision, directory. A reordered call
+   * Four String parameters in a row: volumeName, repository, directory, revision. A reordered call
    * compiles unchanged.
    */
-  public A addNewGitRepoVolume(java.lang.String volumeName,java.lang.String repository,java.lang.String revision,
-      java.lang.String directory);
+  public A addNewGitRepoVolume(java.lang.String volumeName,java.lang.String repository,java.lang.String directory,
+      java.lang.String revision);
 
   public GitRepoVolumesNested<A> addNewGitRepoVolume();
 
@@ -693,9 +693,9 @@ public interface BaseConfigFluent<A extends BaseConfigFluent<A>> extends Applica
   public Boolean hasAzureFileVolumes();
 
   /**
-   * volumeName, secretName and shareName are all Strings, so their order alone distinguishes them.
+   * volumeName, shareName and secretName are all Strings, so their order alone distinguishes them.
    */
-  public A addNewAzureFileVolume(java.lang.String volumeName,java.lang.String secretName,java.lang.String shareName,
+  public A addNewAzureFileVolume(java.lang.String volumeName,java.lang.String shareName,java.lang.String secretName,
       boolean read);
 
   public AzureFileVolumesNested<A> addNewAzureFileVolume();
@@ -909,9 +909,9 @@ public interface BaseConfigFluent<A extends BaseConfigFluent<A>> extends Applica
   public Boolean hasRequestResources();
 
   /**
-   * cpu comes before memory. Both are Strings, so a swapped call compiles.
+   * memory comes before cpu. Both are Strings, so a swapped call compiles.
    */
-  public A withNewRequestResources(java.lang.String cpu,java.lang.String memory);
+  public A withNewRequestResources(java.lang.String memory,java.lang.String cpu);
 
   public RequestResourcesNested<A> withNewRequestResources();
 
@@ -933,9 +933,9 @@ public interface BaseConfigFluent<A extends BaseConfigFluent<A>> extends Applica
   public Boolean hasLimitResources();
 
   /**
-   * Same argument order as withNewRequestResources: cpu, then memory.
+   * Same argument order as withNewRequestResources: memory, then cpu.
    */
-  public A withNewLimitResources(java.lang.String cpu,java.lang.String memory);
+  public A withNewLimitResources(java.lang.String memory,java.lang.String cpu);
 
   public LimitResourcesNested<A> withNewLimitResources();
 
