@@ -31,6 +31,8 @@ class BaseConfigBuilderTest {
         .addNewLabel().withKey("tier").withValue("backend").endLabel()
         .addNewEnvVar().withName("MODE").withValue("prod").endEnvVar()
         .withCommand("java", "-jar")
+        .withArguments("app.jar").withWorkingDir("/app").withServiceAccount("deployer").withHost("orders.local")
+        .addNewImagePullSecret("pull-secret").withImagePullPolicy(ImagePullPolicy.Always)
         .addNewPort().withName("http").withContainerPort(8080).endPort()
         .addNewSecretVolume("certs", "orders-certs", 420, false)
         .addNewGitRepoVolume("source", "https://git.local/orders.git", "src", "main")

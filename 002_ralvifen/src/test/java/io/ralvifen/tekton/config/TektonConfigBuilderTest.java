@@ -140,7 +140,14 @@ class TektonConfigBuilderTest {
         .withLabels(label("a"))
         .withNewSourceWorkspaceClaim().withName("source").addNewMatchLabel().withKey("disk").endMatchLabel().endSourceWorkspaceClaim()
         .withImagePushArguments("--tls-verify=false")
-        .withImageRegistryInsecure(false);
+        .withImageRegistryInsecure(false)
+        .withExternalGitPipelineResource("git").withSourceWorkspace("source").withM2Workspace("m2")
+        .withProjectBuilderImage("maven").withProjectBuilderCommand("mvn").withProjectBuilderArguments("package")
+        .withImageBuildImage("kaniko").withImageBuildCommand("executor").withImageBuildArguments("--cache")
+        .withImagePushImage("skopeo").withImagePushCommand("copy").withDockerfile("Dockerfile")
+        .withDeployerImage("kubectl").withImagePushServiceAccount("pusher").withImagePushSecret("push-secret")
+        .withUseLocalDockerConfigJson(true).withRegistry("registry").withRegistryUsername("user")
+        .withRegistryPassword("password");
 
     TektonConfigBuilder copy = new TektonConfigBuilder(original.build());
     assertEquals(original, copy);
