@@ -129,6 +129,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
   public A withLabels(Label... labels) {
     if (this.labels != null) {
       this.labels.clear();
+      _visitables.remove("labels");
     }
     if (labels != null) {
       for (Label item : labels) {
@@ -404,6 +405,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
   public A withAnnotations(Annotation... annotations) {
     if (this.annotations != null) {
       this.annotations.clear();
+      _visitables.remove("annotations");
     }
     if (annotations != null) {
       for (Annotation item : annotations) {
@@ -679,6 +681,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
   public A withEnvVars(Env... envVars) {
     if (this.envVars != null) {
       this.envVars.clear();
+      _visitables.remove("envVars");
     }
     if (envVars != null) {
       for (Env item : envVars) {
@@ -1255,6 +1258,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
   public A withPorts(Port... ports) {
     if (this.ports != null) {
       this.ports.clear();
+      _visitables.remove("ports");
     }
     if (ports != null) {
       for (Port item : ports) {
@@ -1525,6 +1529,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
   public A withPvcVolumes(PersistentVolumeClaimVolume... pvcVolumes) {
     if (this.pvcVolumes != null) {
       this.pvcVolumes.clear();
+      _visitables.remove("pvcVolumes");
     }
     if (pvcVolumes != null) {
       for (PersistentVolumeClaimVolume item : pvcVolumes) {
@@ -1795,6 +1800,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
   public A withSecretVolumes(SecretVolume... secretVolumes) {
     if (this.secretVolumes != null) {
       this.secretVolumes.clear();
+      _visitables.remove("secretVolumes");
     }
     if (secretVolumes != null) {
       for (SecretVolume item : secretVolumes) {
@@ -2064,6 +2070,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
   public A withConfigMapVolumes(ConfigMapVolume... configMapVolumes) {
     if (this.configMapVolumes != null) {
       this.configMapVolumes.clear();
+      _visitables.remove("configMapVolumes");
     }
     if (configMapVolumes != null) {
       for (ConfigMapVolume item : configMapVolumes) {
@@ -2334,6 +2341,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
   public A withGitRepoVolumes(GitRepoVolume... gitRepoVolumes) {
     if (this.gitRepoVolumes != null) {
       this.gitRepoVolumes.clear();
+      _visitables.remove("gitRepoVolumes");
     }
     if (gitRepoVolumes != null) {
       for (GitRepoVolume item : gitRepoVolumes) {
@@ -2602,6 +2610,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
       AwsElasticBlockStoreVolume... awsElasticBlockStoreVolumes) {
     if (this.awsElasticBlockStoreVolumes != null) {
       this.awsElasticBlockStoreVolumes.clear();
+      _visitables.remove("awsElasticBlockStoreVolumes");
     }
     if (awsElasticBlockStoreVolumes != null) {
       for (AwsElasticBlockStoreVolume item : awsElasticBlockStoreVolumes) {
@@ -2879,6 +2888,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
   public A withAzureDiskVolumes(AzureDiskVolume... azureDiskVolumes) {
     if (this.azureDiskVolumes != null) {
       this.azureDiskVolumes.clear();
+      _visitables.remove("azureDiskVolumes");
     }
     if (azureDiskVolumes != null) {
       for (AzureDiskVolume item : azureDiskVolumes) {
@@ -3140,6 +3150,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
   public A withAzureFileVolumes(AzureFileVolume... azureFileVolumes) {
     if (this.azureFileVolumes != null) {
       this.azureFileVolumes.clear();
+      _visitables.remove("azureFileVolumes");
     }
     if (azureFileVolumes != null) {
       for (AzureFileVolume item : azureFileVolumes) {
@@ -3407,6 +3418,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
   public A withMounts(Mount... mounts) {
     if (this.mounts != null) {
       this.mounts.clear();
+      _visitables.remove("mounts");
     }
     if (mounts != null) {
       for (Mount item : mounts) {
@@ -3786,14 +3798,16 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
 
   /**
    * The old builder is unregistered before the new one is registered, so visitors see at most one
-   * liveness probe. A null argument unregisters the old builder but keeps it in the field, so
-   * buildLivenessProbe still returns its value.
+   * liveness probe. A null argument unregisters the old builder and clears the field, so
+   * buildLivenessProbe returns null.
    */
   public A withLivenessProbe(Probe livenessProbe) {
     _visitables.get("livenessProbe").remove(this.livenessProbe);
     if (livenessProbe != null) {
       this.livenessProbe = new ProbeBuilder(livenessProbe);
       _visitables.get("livenessProbe").add(this.livenessProbe);
+    } else {
+      this.livenessProbe = null;
     }
     return (A) this;
   }
@@ -3839,13 +3853,15 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
 
   /**
    * The old builder is unregistered before the new one is registered, so visitors see at most one
-   * readiness probe. A null argument unregisters the old builder but keeps it in the field.
+   * readiness probe. A null argument unregisters the old builder and clears the field.
    */
   public A withReadinessProbe(Probe readinessProbe) {
     _visitables.get("readinessProbe").remove(this.readinessProbe);
     if (readinessProbe != null) {
       this.readinessProbe = new ProbeBuilder(readinessProbe);
       _visitables.get("readinessProbe").add(this.readinessProbe);
+    } else {
+      this.readinessProbe = null;
     }
     return (A) this;
   }
@@ -3887,6 +3903,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
   public A withSidecars(Container... sidecars) {
     if (this.sidecars != null) {
       this.sidecars.clear();
+      _visitables.remove("sidecars");
     }
     if (sidecars != null) {
       for (Container item : sidecars) {

@@ -75,6 +75,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
     public A withLabels(io.ralvifen.kubernetes.config.Label... labels) {
         if (this.labels != null){
             this.labels.clear();
+            _visitables.remove("labels");
         }
         // A null array leaves the list empty rather than throwing.
         if (labels != null) {
@@ -427,6 +428,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
     public A withAnnotations(io.ralvifen.kubernetes.config.Annotation... annotations) {
         if (this.annotations != null){
             this.annotations.clear();
+            _visitables.remove("annotations");
         }
         if (annotations != null) {
             for (Annotation item : annotations) {
@@ -697,6 +699,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
     public A withEnvVars(io.ralvifen.kubernetes.config.Env... envVars) {
         if (this.envVars != null){
             this.envVars.clear();
+            _visitables.remove("envVars");
         }
         if (envVars != null) {
             for (Env item : envVars) {
@@ -1296,6 +1299,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
     public A withPorts(io.ralvifen.kubernetes.config.Port... ports) {
         if (this.ports != null){
             this.ports.clear();
+            _visitables.remove("ports");
         }
         if (ports != null) {
             for (Port item : ports) {
@@ -1576,6 +1580,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
     public A withPvcVolumes(io.ralvifen.kubernetes.config.PersistentVolumeClaimVolume... pvcVolumes) {
         if (this.pvcVolumes != null){
             this.pvcVolumes.clear();
+            _visitables.remove("pvcVolumes");
         }
         if (pvcVolumes != null) {
             for (PersistentVolumeClaimVolume item : pvcVolumes) {
@@ -1839,6 +1844,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
     public A withSecretVolumes(io.ralvifen.kubernetes.config.SecretVolume... secretVolumes) {
         if (this.secretVolumes != null){
             this.secretVolumes.clear();
+            _visitables.remove("secretVolumes");
         }
         if (secretVolumes != null) {
             for (SecretVolume item : secretVolumes) {
@@ -2102,6 +2108,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
     public A withConfigMapVolumes(io.ralvifen.kubernetes.config.ConfigMapVolume... configMapVolumes) {
         if (this.configMapVolumes != null){
             this.configMapVolumes.clear();
+            _visitables.remove("configMapVolumes");
         }
         if (configMapVolumes != null) {
             for (ConfigMapVolume item : configMapVolumes) {
@@ -2365,6 +2372,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
     public A withGitRepoVolumes(io.ralvifen.kubernetes.config.GitRepoVolume... gitRepoVolumes) {
         if (this.gitRepoVolumes != null){
             this.gitRepoVolumes.clear();
+            _visitables.remove("gitRepoVolumes");
         }
         if (gitRepoVolumes != null) {
             for (GitRepoVolume item : gitRepoVolumes) {
@@ -2628,6 +2636,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
     public A withAwsElasticBlockStoreVolumes(io.ralvifen.kubernetes.config.AwsElasticBlockStoreVolume... awsElasticBlockStoreVolumes) {
         if (this.awsElasticBlockStoreVolumes != null){
             this.awsElasticBlockStoreVolumes.clear();
+            _visitables.remove("awsElasticBlockStoreVolumes");
         }
         if (awsElasticBlockStoreVolumes != null) {
             for (AwsElasticBlockStoreVolume item : awsElasticBlockStoreVolumes) {
@@ -2892,6 +2901,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
     public A withAzureDiskVolumes(io.ralvifen.kubernetes.config.AzureDiskVolume... azureDiskVolumes) {
         if (this.azureDiskVolumes != null){
             this.azureDiskVolumes.clear();
+            _visitables.remove("azureDiskVolumes");
         }
         if (azureDiskVolumes != null) {
             for (AzureDiskVolume item : azureDiskVolumes) {
@@ -3151,6 +3161,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
     public A withAzureFileVolumes(io.ralvifen.kubernetes.config.AzureFileVolume... azureFileVolumes) {
         if (this.azureFileVolumes != null){
             this.azureFileVolumes.clear();
+            _visitables.remove("azureFileVolumes");
         }
         if (azureFileVolumes != null) {
             for (AzureFileVolume item : azureFileVolumes) {
@@ -3414,6 +3425,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
     public A withMounts(io.ralvifen.kubernetes.config.Mount... mounts) {
         if (this.mounts != null){
             this.mounts.clear();
+            _visitables.remove("mounts");
         }
         if (mounts != null) {
             for (Mount item : mounts) {
@@ -3814,6 +3826,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
     public A withHostAliases(io.ralvifen.kubernetes.config.HostAlias... hostAliases) {
         if (this.hostAliases != null){
             this.hostAliases.clear();
+            _visitables.remove("hostAliases");
         }
         if (hostAliases != null) {
             for (HostAlias item : hostAliases) {
@@ -4089,6 +4102,8 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
         if (livenessProbe != null) {
             this.livenessProbe = new io.ralvifen.kubernetes.config.ProbeBuilder(livenessProbe);
             this._visitables.get("livenessProbe").add(this.livenessProbe);
+        } else {
+            this.livenessProbe = null;
         }
         return (A) this;
     }
@@ -4179,6 +4194,8 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
         if (readinessProbe != null) {
             this.readinessProbe = new io.ralvifen.kubernetes.config.ProbeBuilder(readinessProbe);
             this._visitables.get("readinessProbe").add(this.readinessProbe);
+        } else {
+            this.readinessProbe = null;
         }
         return (A) this;
     }
@@ -4257,6 +4274,8 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
         if (requestResources != null) {
             this.requestResources = new io.ralvifen.kubernetes.config.ResourceRequirementsBuilder(requestResources);
             this._visitables.get("requestResources").add(this.requestResources);
+        } else {
+            this.requestResources = null;
         }
         return (A) this;
     }
@@ -4338,6 +4357,8 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
         if (limitResources != null) {
             this.limitResources = new io.ralvifen.kubernetes.config.ResourceRequirementsBuilder(limitResources);
             this._visitables.get("limitResources").add(this.limitResources);
+        } else {
+            this.limitResources = null;
         }
         return (A) this;
     }
@@ -4410,6 +4431,7 @@ public class BaseConfigFluentImpl<A extends io.ralvifen.kubernetes.config.BaseCo
     public A withSidecars(io.ralvifen.kubernetes.config.Container... sidecars) {
         if (this.sidecars != null){
             this.sidecars.clear();
+            _visitables.remove("sidecars");
         }
         if (sidecars != null) {
             for (Container item : sidecars) {

@@ -105,6 +105,7 @@ public class TektonConfigFluentImpl<A extends io.ralvifen.tekton.config.TektonCo
   public A withLabels(io.ralvifen.kubernetes.config.Label... labels) {
     if (this.labels != null) {
       this.labels.clear();
+      _visitables.remove("labels");
     }
     if (labels != null) {
       for (io.ralvifen.kubernetes.config.Label item : labels) {
@@ -388,6 +389,7 @@ public class TektonConfigFluentImpl<A extends io.ralvifen.tekton.config.TektonCo
   public A withAnnotations(io.ralvifen.kubernetes.config.Annotation... annotations) {
     if (this.annotations != null) {
       this.annotations.clear();
+      _visitables.remove("annotations");
     }
     if (annotations != null) {
       for (io.ralvifen.kubernetes.config.Annotation item : annotations) {

@@ -10,7 +10,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import io.ralvifen.kubernetes.annotation.ImagePullPolicy;
 import io.ralvifen.kubernetes.annotation.ServiceType;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
@@ -105,6 +107,15 @@ class BaseConfigBuilderTest {
         .removeFromPvcVolumes(new PersistentVolumeClaimVolume("data", "orders-data", false));
     assertEquals("logs", builder.build().getPvcVolumes()[0].getVolumeName());
     assertEquals(1, builder.build().getPvcVolumes().length);
+  }
+
+  @Test
+  void replacingAListLeavesVisitorsOnlyTheNewItems() {
+    List<String> visited = new ArrayList<>();
+
+    new BaseConfigBuilder().withLabels(label("a"), label("b")).withLabels(label("c"))
+        .accept(LabelBuilder.class, l -> visited.add(l.getKey()));
+    assertEquals(List.of("c"), visited);
   }
 
   @Test
