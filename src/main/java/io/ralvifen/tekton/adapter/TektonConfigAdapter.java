@@ -158,16 +158,14 @@ public class TektonConfigAdapter {
     if (arg instanceof String[]) {
       return (String[])arg;
     }
-    if (arg instanceof String) {
-        String str = (String)arg;
+    if (arg instanceof String str) {
       // Splits on a comma followed by any number of spaces, so "a, b,c" gives ["a", "b", "c"].
       // Spaces before a comma, leading spaces and tabs are kept. An empty string gives a single
       // empty element, not an empty array.
       return str.split(",[ ]*");
     }
     // Covers lists from parsed configuration, whose elements may not be Strings.
-    if (arg instanceof List) {
-        List list = (List)arg;
+    if (arg instanceof List list) {
       String[] result = new String[list.size()];
       for (int i = 0; i < list.size(); i++) {
         // Each element is converted with String.valueOf, so a null element becomes the text "null"
